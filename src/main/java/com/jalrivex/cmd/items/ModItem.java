@@ -1,0 +1,16 @@
+package com.jalrivex.cmd.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ModItem extends Item {
+
+	public ModItem(String name) {
+		
+		func_77625_d(64);
+		func_77637_a(CreativeTabs.field_78035_l);
+		func_77655_b("cmd".toLowerCase() + ":" + name);
+		setRegistryName(name);
+		
+	}
+}

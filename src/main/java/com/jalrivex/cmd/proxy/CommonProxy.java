@@ -1,0 +1,5 @@
+package com.jalrivex.cmd.proxy;
+
+public abstract class CommonProxy implements IProxy{
+
+}
