@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (not its code).: a machine acting as a player.
+// Stand-in for Forge 1.10.2 (not its code): a machine acting as a player.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.player.EntityPlayer;

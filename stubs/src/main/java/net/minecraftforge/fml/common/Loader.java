@@ -24,8 +24,9 @@ public class Loader {
 	public static void load(boolean client, Class<?>... modClasses) throws ReflectiveOperationException {
 		Bootstrap.register();
 		Object[] mods = new Object[modClasses.length];
+		String[] ids = new String[modClasses.length];
 		for (int i = 0; i < mods.length; i++) {
-			activeModId = modClasses[i].getAnnotation(Mod.class).modid();
+			activeModId = ids[i] = modClasses[i].getAnnotation(Mod.class).modid();
 			mods[i] = modClasses[i].newInstance();
 			for (Field field : modClasses[i].getDeclaredFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -38,7 +39,7 @@ public class Loader {
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 			for (int i = 0; i < mods.length; i++) {
-				activeModId = modClasses[i].getAnnotation(Mod.class).modid();
+				activeModId = ids[i];
 				for (Method method : modClasses[i].getMethods())
 					if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 						method.invoke(mods[i], event);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (not its code).: what items, blocks and sound events share.
+// Stand-in for Forge 1.10.2 (not its code): what items, blocks and sound events share.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Map;
