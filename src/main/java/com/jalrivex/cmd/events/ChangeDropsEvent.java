@@ -35,7 +35,7 @@ public class ChangeDropsEvent
 			
 			// Control of drop if killed by player
 			if (damageSource != null)
-				damageSourceEntity = damageSource.func_76364_f();
+				damageSourceEntity = damageSource.func_76346_g();
 	            
 			boolean killedByPlayer = false;
 	    	

@@ -52,6 +52,8 @@ public class ChangeDropsEventTest {
 			for (Entity killer : otherKillers)
 				assertEquals(row[0], outcomes("[]", "[" + row[2] + "@0]"), kill(row[0], killer, world));
 		}
+		Entity arrow = new Entity(world);
+		assertEquals(outcomes("[]", "[minecraft:iron_ore@0]"), killBy("Zombie", new DamageSource(arrow, player), world));
 	}
 
 	@Test
@@ -98,12 +100,16 @@ public class ChangeDropsEventTest {
 
 	/** What each of 2000 deaths of the mob, with those vanilla drops, left after a LivingDropsEvent on the bus. */
 	private static Set<String> kill(String mob, Entity killer, World world, String... vanillaDrops) throws Exception {
+		return killBy(mob, new DamageSource(killer), world, vanillaDrops);
+	}
+
+	private static Set<String> killBy(String mob, DamageSource source, World world, String... vanillaDrops) throws Exception {
 		Set<String> outcomes = new HashSet<>();
 		for (int i = 0; i < 2000; i++) {
 			List<EntityItem> drops = new ArrayList<>();
 			for (String drop : vanillaDrops)
 				drops.add(new EntityItem(world, 0, 0, 0, new ItemStack(Item.func_111206_d(drop), 1, 0)));
-			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(EntityList.createEntityByName(mob, world), new DamageSource(killer), drops));
+			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(EntityList.createEntityByName(mob, world), source, drops));
 			outcomes.add(drops.stream().map(drop -> drop.getEntityItem().toString()).collect(Collectors.toList()).toString());
 		}
 		return outcomes;
