@@ -1,6 +1,7 @@
 package com.jalrivex.cmd.events;
 
 import com.jalrivex.cmd.Log;
+import com.jalrivex.cmd.statics.ChancesControl;
 import com.jalrivex.cmd.statics.ItemsReference;
 import com.jalrivex.cmd.statics.MobsReference;
 
@@ -55,7 +56,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.IRON_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.IRON_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 45, itemDropFarmA, 13, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.ZOMBIE_BY_HUMAN, itemDropFarmA, ChancesControl.ZOMBIE_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_CREEPER)
@@ -63,7 +64,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.COPPER_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.COPPER_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 37, itemDropFarmA, 10, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.CREEPER_BY_HUMAN, itemDropFarmA, ChancesControl.CREEPER_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_SKELETON)
@@ -71,7 +72,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.LEAD_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.LEAD_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 30, itemDropFarmA, 8, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.SKELETON_BY_HUMAN, itemDropFarmA, ChancesControl.SKELETON_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_SPIDER)
@@ -79,7 +80,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.TIN_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.TIN_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 30, itemDropFarmA, 8, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.SPIDER_BY_HUMAN, itemDropFarmA, ChancesControl.SPIDER_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_ENDERMAN)
@@ -87,7 +88,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.SILVER_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.SILVER_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 23, itemDropFarmA, 5, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.ENDERMAN_BY_HUMAN, itemDropFarmA, ChancesControl.ENDERMAN_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_CAVESPIDER)
@@ -95,7 +96,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.TIN_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.TIN_SHARD, 1, 0);
 				
-				doDropAnother(event, world, itemDropHumanA, 30, itemDropFarmA, 8, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.CAVESPIDER_BY_HUMAN, itemDropFarmA, ChancesControl.CAVESPIDER_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_WITCH)
@@ -106,7 +107,7 @@ public class ChangeDropsEvent
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.DIAMOND_NUGGET, 1, 0);
 				itemDropFarmB  = tryMakeEntityItem(world, pos, ItemsReference.EMERALD_NUGGET, 1, 0);
 				
-				doDropRandomAnother(event, world, itemDropHumanA, itemDropHumanB, 17, itemDropFarmA, itemDropFarmB, 13, killedByPlayer);
+				doDropRandomAnother(event, world, itemDropHumanA, itemDropHumanB, ChancesControl.WITCH_BY_HUMAN, itemDropFarmA, itemDropFarmB, ChancesControl.WITCH_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_BAT)
@@ -114,7 +115,7 @@ public class ChangeDropsEvent
 				itemDropHumanA = tryMakeEntityItem(world, pos, ItemsReference.LAPIS_ORE, 1, 0);
 				itemDropFarmA  = tryMakeEntityItem(world, pos, ItemsReference.DYE, 1, 4);
 				
-				doDropAnother(event, world, itemDropHumanA, 100, itemDropFarmA, 50, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.BAT_BY_HUMAN, itemDropFarmA, ChancesControl.BAT_BY_OTHER, killedByPlayer);
 			}
 			
 			else if (entity.getClass() == MobsReference.VANILLA_PIGZOMBIE)
@@ -127,7 +128,7 @@ public class ChangeDropsEvent
 				event.getDrops().clear();
 				event.getDrops().add(itemFlesh);
 				
-				doDropAnother(event, world, itemDropHumanA, 30, itemDropFarmA, 8, killedByPlayer);
+				doDropAnother(event, world, itemDropHumanA, ChancesControl.PIGZOMBIE_BY_HUMAN, itemDropFarmA, ChancesControl.PIGZOMBIE_BY_OTHER, killedByPlayer);
 			}
 		}
 	}
