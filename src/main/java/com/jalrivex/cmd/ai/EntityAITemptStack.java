@@ -90,7 +90,7 @@ public class EntityAITemptStack extends EntityAIBase
                     return false;
                 }
 
-                if ((double)Math.abs(this.temptingPlayer.field_70125_A - this.pitch) > 5D || (double)Math.abs(this.temptingPlayer.field_70177_z - this.yaw) > 5D)
+                if (Math.abs(this.temptingPlayer.field_70125_A - this.pitch) > 5D || Math.abs(this.temptingPlayer.field_70177_z - this.yaw) > 5D)
                 {
                     return false;
                 }
@@ -102,8 +102,8 @@ public class EntityAITemptStack extends EntityAIBase
                 this.targetZ = this.temptingPlayer.field_70161_v;
             }
 
-            this.pitch = (double)this.temptingPlayer.field_70125_A;
-            this.yaw = (double)this.temptingPlayer.field_70177_z;
+            this.pitch = this.temptingPlayer.field_70125_A;
+            this.yaw = this.temptingPlayer.field_70177_z;
         }
 
         return this.func_75250_a();
@@ -127,7 +127,7 @@ public class EntityAITemptStack extends EntityAIBase
 
     public void func_75246_d()
     {
-        this.temptedEntity.func_70671_ap().func_75651_a(this.temptingPlayer, (float)(this.temptedEntity.func_184649_cE() + 20), (float)this.temptedEntity.func_70646_bf());
+        this.temptedEntity.func_70671_ap().func_75651_a(this.temptingPlayer, this.temptedEntity.func_184649_cE() + 20, this.temptedEntity.func_70646_bf());
 
         if (this.temptedEntity.func_70068_e(this.temptingPlayer) < 6.25D)
         {

@@ -22,6 +22,6 @@ public class ModSounds {
 	
 	private static SoundEvent registerSound(String soundName) {
 		final ResourceLocation soundID = new ResourceLocation("cmd", soundName);
-		return (SoundEvent) GameRegistry.register(new SoundEvent(soundID).setRegistryName(soundID));
+		return GameRegistry.register(new SoundEvent(soundID).setRegistryName(soundID));
 	}
 }

@@ -10,8 +10,8 @@ public class ListMobs {
 
 		for (int index = 0; index < amount; index++) 
 		{
-			Object entity = EntityList.field_75623_d.get(Integer.valueOf(index));
-			String entityString = (String)EntityList.field_75626_c.get(entity);
+			Object entity = EntityList.field_75623_d.get(index);
+			String entityString = EntityList.field_75626_c.get(entity);
 			
 			if (entityString != null) {
 				System.out.println("Entity: " + index + " = " + entityString);
