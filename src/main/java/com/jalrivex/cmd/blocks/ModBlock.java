@@ -1,5 +1,7 @@
 package com.jalrivex.cmd.blocks;
 
+import com.jalrivex.cmd.ModInfo;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -8,7 +10,7 @@ public class ModBlock extends Block
 	public ModBlock(String name)
 	{
 		super(Material.field_151576_e);
-		this.func_149663_c("cmd:" + name);
+		this.func_149663_c(ModInfo.MODID + ":" + name);
 		this.setRegistryName(name);
 		this.func_149711_c(2.0F);
 	}

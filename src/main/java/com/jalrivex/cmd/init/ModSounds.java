@@ -1,5 +1,7 @@
 package com.jalrivex.cmd.init;
 
+import com.jalrivex.cmd.ModInfo;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -21,7 +23,7 @@ public class ModSounds {
 	}
 	
 	private static SoundEvent registerSound(String soundName) {
-		final ResourceLocation soundID = new ResourceLocation("cmd", soundName);
+		final ResourceLocation soundID = new ResourceLocation(ModInfo.MODID, soundName);
 		return GameRegistry.register(new SoundEvent(soundID).setRegistryName(soundID));
 	}
 }
